@@ -1,0 +1,48 @@
+package test2;
+
+import java.io.BufferedReader;
+import java.io.FileNotFoundException;
+import java.io.FileReader;
+import java.io.IOException;
+
+import javax.swing.JOptionPane;
+
+public class readE {
+	public static double[] readE(String filePath1){
+		// Holds 130 values taken in order across all lines, commas and line breaks alike; if the
+		// file can't be opened or read, it comes back all zeros.
+		double e[] = new double[130];
+		try {
+			FileReader fileReader1 = new FileReader(filePath1);
+			BufferedReader bufferedReader = new BufferedReader(fileReader1);
+			String readLine1 = null;
+			String[] parts = new String[130];
+			int j=0;
+			while((readLine1 = bufferedReader.readLine())!= null){
+				String[] split = readLine1.split(",");
+				for(String s:split){
+					try {
+						// Each token past the 130th overflows parts and shows one dialog per extra
+						// token.
+						parts[j]=s;
+					} catch (Exception e2) {
+						JOptionPane.showMessageDialog(null, "请重新确认路径是否属于E和T！");
+					}
+					j++;
+				}
+			}
+			bufferedReader.close();
+			fileReader1.close();
+			for(j=0;j<130;j++){
+				// Each of the 130 slots must hold a numeric token here.
+				e[j] = Double.valueOf(parts[j].toString());
+			}
+			
+		} catch (FileNotFoundException e1) {
+			e1.printStackTrace();
+		} catch (IOException e1) {
+			e1.printStackTrace();
+		}
+		return e;
+	}
+}
