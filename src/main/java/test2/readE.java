@@ -34,8 +34,11 @@ public class readE {
 			bufferedReader.close();
 			fileReader1.close();
 			for(j=0;j<130;j++){
-				// Each of the 130 slots must hold a numeric token here.
-				e[j] = Double.valueOf(parts[j].toString());
+				// A slot with no token, or a token that is no number, stays 0.
+				try {
+					e[j] = Double.valueOf(parts[j].toString());
+				} catch (NullPointerException | NumberFormatException e3) {
+				}
 			}
 			
 		} catch (FileNotFoundException e1) {

@@ -27,6 +27,17 @@ public class readETest {
 	}
 
 	@Test
+	public void blankTokensAndMissingSlotsStayZero() throws Exception {
+		File file = folder.newFile("few.txt");
+		Files.writeString(file.toPath(), "1,,2\n3\n");
+		double expected[] = new double[130];
+		expected[0] = 1;
+		expected[2] = 2;
+		expected[3] = 3;
+		assertArrayEquals(expected, readE.readE(file.getPath()), 0);
+	}
+
+	@Test
 	public void missingFileGives130Zeros() {
 		assertArrayEquals(new double[130], readE.readE(new File(folder.getRoot(), "none.txt").getPath()), 0);
 	}
