@@ -8,18 +8,18 @@ import java.io.IOException;
 import javax.swing.JOptionPane;
 
 public class readE {
-	public static double[] readE(String filePath1){
+	public static double[] readE(String filePath){
 		// Holds 130 values taken in order across all lines, commas and line breaks alike; if the
 		// file can't be opened or read, it comes back all zeros.
 		double e[] = new double[130];
 		try {
-			FileReader fileReader1 = new FileReader(filePath1);
-			BufferedReader bufferedReader = new BufferedReader(fileReader1);
-			String readLine1 = null;
+			FileReader fileReader = new FileReader(filePath);
+			BufferedReader bufferedReader = new BufferedReader(fileReader);
+			String line = null;
 			String[] parts = new String[130];
 			int j=0;
-			while((readLine1 = bufferedReader.readLine())!= null){
-				String[] split = readLine1.split(",");
+			while((line = bufferedReader.readLine())!= null){
+				String[] split = line.split(",");
 				for(String s:split){
 					try {
 						// Each token past the 130th overflows parts and shows one dialog per extra
@@ -32,7 +32,7 @@ public class readE {
 				}
 			}
 			bufferedReader.close();
-			fileReader1.close();
+			fileReader.close();
 			for(j=0;j<130;j++){
 				// A slot with no token, or a token that is no number, stays 0.
 				try {
