@@ -36,7 +36,7 @@ public class readE {
 			for(j=0;j<130;j++){
 				// A slot with no token, or a token that is no number, stays 0.
 				try {
-					e[j] = Double.valueOf(parts[j].toString());
+					e[j] = Double.valueOf(parts[j]);
 				} catch (NullPointerException | NumberFormatException e3) {
 				}
 			}
